@@ -1,0 +1,71 @@
+package eu.telletor.corelib.definitions.jibx;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class Temporal extends ResourceOrLiteralType implements IUnmarshallable,
+		IMarshallable {
+
+	public static Temporal JiBX_binding_newinstance_2_0(Temporal t,
+			UnmarshallingContext ctx) throws JiBXException {
+		if (t == null) {
+			t = new Temporal();
+		}
+		return t;
+	}
+
+	public static Temporal JiBX_binding_unmarshalAttr_2_0(Temporal t,
+			UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(t);
+		ResourceOrLiteralType.JiBX_binding_unmarshalAttr_1_0(t, ctx);
+		ctx.popObject();
+		return t;
+	}
+
+	public static Temporal JiBX_binding_unmarshal_2_0(Temporal t,
+			UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(t);
+		ResourceOrLiteralType.JiBX_binding_unmarshal_1_0(t, ctx);
+		ctx.popObject();
+		return t;
+	}
+
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+		IUnmarshaller marshaller = ctx
+				.getUnmarshaller("eu.telletor.corelib.definitions.jibx.Temporal");
+		marshaller.unmarshal(this, ctx);
+	}
+
+	public String JiBX_getName() {
+		return "eu.telletor.corelib.definitions.jibx.Temporal";
+	}
+
+	public static void JiBX_binding_marshalAttr_2_0(Temporal t,
+			MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(t);
+		ResourceOrLiteralType.JiBX_binding_marshalAttr_1_0(t, ctx);
+		ctx.popObject();
+	}
+
+	public static void JiBX_binding_marshal_2_0(Temporal t,
+			MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(t);
+		ResourceOrLiteralType.JiBX_binding_marshal_1_0(t, ctx);
+		ctx.popObject();
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		IMarshaller marshaller = ctx
+				.getMarshaller("eu.telletor.corelib.definitions.jibx.Temporal");
+		marshaller.marshal(this, ctx);
+	}
+
+	public static final String JiBX_bindingList = "|eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory|";
+}
