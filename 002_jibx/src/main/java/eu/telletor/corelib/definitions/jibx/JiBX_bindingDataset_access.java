@@ -28,7 +28,7 @@ public class JiBX_bindingDataset_access implements IUnmarshaller, IMarshaller {
     if (old == null) {
       // A null old creates a new Dataset. Otherwise old is filled in place, and the cast fails if
       // it is not a Dataset.
-      inst = Dataset.JiBX_binding_newinstance_2_0(old, ctx);
+      inst = Dataset.JiBX_binding_newinstance_2_0((Dataset)old, ctx);
     } else {
       inst = (Dataset)old;
     }

@@ -28,7 +28,7 @@ public class JiBX_bindingDateOfBirth_access implements IUnmarshaller, IMarshalle
     if (old == null) {
       // A fresh instance is made only when no object is supplied. A non-null old must be a
       // DateOfBirth.
-      inst = DateOfBirth.JiBX_binding_newinstance_2_0(old, ctx);
+      inst = DateOfBirth.JiBX_binding_newinstance_2_0((DateOfBirth)old, ctx);
     } else {
       inst = (DateOfBirth)old;
     }

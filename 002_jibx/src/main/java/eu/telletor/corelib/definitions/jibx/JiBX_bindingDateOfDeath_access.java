@@ -30,7 +30,7 @@ public class JiBX_bindingDateOfDeath_access implements IUnmarshaller, IMarshalle
     if (old == null) {
       // A new DateOfDeath is created when old is null. Otherwise the passed object is reused, and
       // it must have that type.
-      inst = DateOfDeath.JiBX_binding_newinstance_2_0(old, ctx);
+      inst = DateOfDeath.JiBX_binding_newinstance_2_0((DateOfDeath)old, ctx);
     } else {
       inst = (DateOfDeath)old;
     }

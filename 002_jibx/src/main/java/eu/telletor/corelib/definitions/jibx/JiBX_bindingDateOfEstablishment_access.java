@@ -30,7 +30,7 @@ public class JiBX_bindingDateOfEstablishment_access implements IUnmarshaller,
     if (old == null) {
       // old is null here, so a fresh DateOfEstablishment is created. A supplied old is cast and
       // filled instead.
-      inst = DateOfEstablishment.JiBX_binding_newinstance_2_0(old, ctx);
+      inst = DateOfEstablishment.JiBX_binding_newinstance_2_0((DateOfEstablishment)old, ctx);
     } else {
       inst = (DateOfEstablishment)old;
     }

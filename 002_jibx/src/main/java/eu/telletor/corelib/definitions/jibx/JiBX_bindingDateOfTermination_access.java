@@ -31,7 +31,7 @@ public class JiBX_bindingDateOfTermination_access implements IUnmarshaller,
     if (old == null) {
       // A null old means a new instance is made. A non-null old must be a DateOfTermination or the
       // cast throws.
-      inst = DateOfTermination.JiBX_binding_newinstance_2_0(old, ctx);
+      inst = DateOfTermination.JiBX_binding_newinstance_2_0((DateOfTermination)old, ctx);
     } else {
       inst = (DateOfTermination)old;
     }

@@ -27,7 +27,7 @@ public class JiBX_bindingDate_access implements IUnmarshaller, IMarshaller {
     // trigger creation of class instance
     if (old == null) {
       // A new Date is created only when old is null. A reused old must already be a Date.
-      inst = Date.JiBX_binding_newinstance_2_0(old, ctx);
+      inst = Date.JiBX_binding_newinstance_2_0((Date)old, ctx);
     } else {
       inst = (Date)old;
     }

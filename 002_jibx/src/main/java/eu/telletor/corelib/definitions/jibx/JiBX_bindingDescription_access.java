@@ -29,7 +29,7 @@ public class JiBX_bindingDescription_access implements IUnmarshaller, IMarshalle
     if (old == null) {
       // A null old creates a new Description. Otherwise old is filled in place and must be a
       // Description.
-      inst = Description.JiBX_binding_newinstance_2_0(old, ctx);
+      inst = Description.JiBX_binding_newinstance_2_0((Description)old, ctx);
     } else {
       inst = (Description)old;
     }

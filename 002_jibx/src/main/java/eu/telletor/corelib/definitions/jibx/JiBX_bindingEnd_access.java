@@ -27,7 +27,7 @@ public class JiBX_bindingEnd_access implements IUnmarshaller, IMarshaller {
     // trigger creation of class instance
     if (old == null) {
       // A new End is created when old is null. A supplied old is cast to End and reused.
-      inst = End.JiBX_binding_newinstance_2_0(old, ctx);
+      inst = End.JiBX_binding_newinstance_2_0((End)old, ctx);
     } else {
       inst = (End)old;
     }

@@ -16,7 +16,7 @@ public class JiBX_bindingPeriodLabel_access implements IUnmarshaller,IMarshaller
         // Null means create a new PeriodLabel; otherwise the given object is filled in and must be
         // a PeriodLabel.
         if (obj == null) {
-            inst = PeriodLabel.JiBX_binding_newinstance_2_0(obj, ctx);
+            inst = PeriodLabel.JiBX_binding_newinstance_2_0((PeriodLabel)obj, ctx);
         } else {
             inst = (PeriodLabel)obj;
         }

@@ -16,7 +16,7 @@ public class JiBX_bindingPeriodTerm_access implements IUnmarshaller,IMarshaller 
         // A null target creates a new PeriodTerm; a non-null one is reused and must be a
         // PeriodTerm.
         if (obj == null) {
-            inst = PeriodTerm.JiBX_binding_newinstance_2_0(obj, ctx);
+            inst = PeriodTerm.JiBX_binding_newinstance_2_0((PeriodTerm)obj, ctx);
         } else {
             inst = (PeriodTerm)obj;
         }

@@ -16,7 +16,7 @@ public class JiBX_bindingPlaceLabel_access implements IUnmarshaller,IMarshaller 
         // Null creates a new PlaceLabel; otherwise the caller's object is filled in and must be a
         // PlaceLabel.
         if (obj == null) {
-            inst = PlaceLabel.JiBX_binding_newinstance_2_0(obj, ctx);
+            inst = PlaceLabel.JiBX_binding_newinstance_2_0((PlaceLabel)obj, ctx);
         } else {
             inst = (PlaceLabel)obj;
         }

@@ -15,7 +15,7 @@ public class JiBX_bindingPlaceOfBirth_access implements IUnmarshaller, IMarshall
         PlaceOfBirth inst;
         // Null creates a new PlaceOfBirth; a given object is reused and must be a PlaceOfBirth.
         if (obj == null) {
-            inst = PlaceOfBirth.JiBX_binding_newinstance_2_0(obj, ctx);
+            inst = PlaceOfBirth.JiBX_binding_newinstance_2_0((PlaceOfBirth)obj, ctx);
         } else {
             inst = (PlaceOfBirth)obj;
         }

@@ -16,7 +16,7 @@ public class JiBX_bindingPlaceOfDeath_access implements IUnmarshaller,IMarshalle
         // Null creates a new PlaceOfDeath; otherwise the given object is filled in and must be a
         // PlaceOfDeath.
         if (obj == null) {
-            inst = PlaceOfDeath.JiBX_binding_newinstance_2_0(obj, ctx);
+            inst = PlaceOfDeath.JiBX_binding_newinstance_2_0((PlaceOfDeath)obj, ctx);
         } else {
             inst = (PlaceOfDeath)obj;
         }

@@ -16,7 +16,7 @@ public class JiBX_bindingPlaceTerm_access implements IUnmarshaller,IMarshaller {
         if (obj == null) {
             // Null creates a new PlaceTerm; otherwise the given object is reused and must be a
             // PlaceTerm.
-            inst = PlaceTerm.JiBX_binding_newinstance_2_0(obj, ctx);
+            inst = PlaceTerm.JiBX_binding_newinstance_2_0((PlaceTerm)obj, ctx);
         } else {
             inst = (PlaceTerm)obj;
         }

@@ -16,7 +16,7 @@ public class JiBX_bindingPrefLabel_access implements IUnmarshaller, IMarshaller 
         // Null creates a new PrefLabel; otherwise the given object is filled in and must be a
         // PrefLabel.
         if (obj == null) {
-            inst = PrefLabel.JiBX_binding_newinstance_2_0(obj, ctx);
+            inst = PrefLabel.JiBX_binding_newinstance_2_0((PrefLabel)obj, ctx);
         } else {
             inst = (PrefLabel)obj;
         }

@@ -16,7 +16,7 @@ public class JiBX_bindingPreview_access implements IUnmarshaller, IMarshaller {
         if (obj == null) {
             // Null creates a new Preview; otherwise the given object is reused and must be a
             // Preview.
-            inst = Preview.JiBX_binding_newinstance_2_0(obj, ctx);
+            inst = Preview.JiBX_binding_newinstance_2_0((Preview)obj, ctx);
         } else {
             inst = (Preview)obj;
         }

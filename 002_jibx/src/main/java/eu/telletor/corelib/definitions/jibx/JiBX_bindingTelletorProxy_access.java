@@ -30,7 +30,7 @@ public class JiBX_bindingTelletorProxy_access implements IUnmarshaller,
     if (old == null) {
       // A null old creates a new TelletorProxy. A non-null old must be a TelletorProxy or the
       // cast fails.
-      inst = TelletorProxy.JiBX_binding_newinstance_1_0(old, ctx);
+      inst = TelletorProxy.JiBX_binding_newinstance_1_0((TelletorProxy)old, ctx);
     } else {
       inst = (TelletorProxy)old;
     }

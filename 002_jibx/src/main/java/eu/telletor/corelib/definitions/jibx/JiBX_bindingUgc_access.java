@@ -59,7 +59,7 @@ public class JiBX_bindingUgc_access
         if (obj == null) {
             // Runs only when the caller supplied no instance. A caller that passes an existing Ugc
             // has that object filled in and returned.
-            obj = eu.telletor.corelib.definitions.jibx.Ugc.JiBX_binding_newinstance_1_0(obj,
+            obj = eu.telletor.corelib.definitions.jibx.Ugc.JiBX_binding_newinstance_1_0((Ugc)obj,
                     ictx);
         }
 

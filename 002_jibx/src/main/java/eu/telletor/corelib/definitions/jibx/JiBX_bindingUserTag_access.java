@@ -59,7 +59,7 @@ public class JiBX_bindingUserTag_access
         if (obj == null) {
             // A non-null obj is filled in place; a new UserTag is created only when none was
             // passed.
-            obj = eu.telletor.corelib.definitions.jibx.UserTag.JiBX_binding_newinstance_2_0(obj,
+            obj = eu.telletor.corelib.definitions.jibx.UserTag.JiBX_binding_newinstance_2_0((UserTag)obj,
                     ictx);
         }
 

@@ -58,7 +58,7 @@ public class JiBX_bindingYear_access
         if (obj == null) {
             // Creates a Year only when the caller passed none; otherwise the given object is
             // reused.
-            obj = eu.telletor.corelib.definitions.jibx.Year.JiBX_binding_newinstance_2_0(obj,
+            obj = eu.telletor.corelib.definitions.jibx.Year.JiBX_binding_newinstance_2_0((Year)obj,
                     ictx);
         }
 

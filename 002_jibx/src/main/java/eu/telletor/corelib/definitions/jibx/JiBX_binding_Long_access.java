@@ -58,7 +58,7 @@ public class JiBX_binding_Long_access
         // attempt to create object corresponding to current element
         if (obj == null) {
             // Only a null obj leads to a new _Long; a given instance is filled in place.
-            obj = eu.telletor.corelib.definitions.jibx._Long.JiBX_binding_newinstance_1_0(obj,
+            obj = eu.telletor.corelib.definitions.jibx._Long.JiBX_binding_newinstance_1_0((_Long)obj,
                     ictx);
         }
 

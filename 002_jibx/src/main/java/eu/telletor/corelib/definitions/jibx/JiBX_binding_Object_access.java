@@ -57,7 +57,7 @@ public class JiBX_binding_Object_access
         // attempt to create object corresponding to current element
         if (obj == null) {
             // Creates an _Object only when the caller supplied none.
-            obj = eu.telletor.corelib.definitions.jibx._Object.JiBX_binding_newinstance_2_0(obj,
+            obj = eu.telletor.corelib.definitions.jibx._Object.JiBX_binding_newinstance_2_0((_Object)obj,
                     ictx);
         }
 

@@ -99,6 +99,10 @@ public class Language1
         return "eu.telletor.corelib.definitions.jibx.Language1";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.Language1";
+    }
+
     /**
      * Write values for content of object.
      * @param obj object to be written
@@ -108,7 +112,7 @@ public class Language1
             throws JiBXException {
         ictx.pushObject(obj);
         // The element text is whatever LanguageCodes produces for the current value.
-        ictx.writeContent(LanguageCodes._jibx_serialize(obj.getLanguage())); // custom serialize
+        ictx.content(LanguageCodes._jibx_serialize(obj.getLanguage())); // custom serialize
         ictx.popObject();
     }
     /**

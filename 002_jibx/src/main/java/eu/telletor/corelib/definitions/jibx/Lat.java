@@ -100,6 +100,10 @@ public class Lat
         return "eu.telletor.corelib.definitions.jibx.Lat";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.Lat";
+    }
+
     /**
      * Write values for content of object.
      * @param obj object to be written
@@ -109,7 +113,7 @@ public class Lat
             throws JiBXException {
         ictx.pushObject(obj);
         // Float.toString writes 41.9f as "41.9", but 1.0E7f comes out as "1.0E7" in exponent form.
-        ictx.writeContent(obj.getLat().toString());
+        ictx.content(obj.getLat().toString());
         ictx.popObject();
     }
     /**

@@ -29,6 +29,13 @@ public class LiteralType {
 		this.lang = lang;
 	}
 
+	/**
+	 * The runtime's name for the bound class: the class of this instance.
+	 */
+	public String JiBX_className() {
+		return getClass().getName();
+	}
+
 public static class Lang {
 	private String		lang;
 	
@@ -184,7 +191,7 @@ public static void JiBX_binding_marshal_1_0 (LiteralType a_ , MarshallingContext
   ctx.pushObject(a_);
 
   // object text content field LiteralType.string
-  ctx.writeContent(a_.getString());
+  ctx.content(a_.getString());
 
   ctx.popObject();
 }

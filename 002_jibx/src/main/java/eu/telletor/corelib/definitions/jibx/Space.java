@@ -118,7 +118,7 @@ public class Space
 	    MarshallingContext ctx) throws JiBXException
     {
 	ctx.pushObject(obj);
-	ctx.writeContent(SpaceInner._jibx_serialize(obj.getSpace()));
+	ctx.content(SpaceInner._jibx_serialize(obj.getSpace()));
 	ctx.popObject();
     }
 }

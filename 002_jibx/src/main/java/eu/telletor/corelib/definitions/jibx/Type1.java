@@ -89,6 +89,10 @@ public class Type1 implements IUnmarshallable, IMarshallable
 		return "eu.telletor.corelib.definitions.jibx.Type1";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.corelib.definitions.jibx.Type1";
+	}
+
 	/* End of JiBX-generated unmarshalling support. */
 
 
@@ -104,7 +108,7 @@ public class Type1 implements IUnmarshallable, IMarshallable
 		
 		ctx.pushObject(obj);
 		// Writes the EdmType's serialized string as the element's text content.
-		ctx.writeContent(EdmType._jibx_serialize(obj.getType()));
+		ctx.content(EdmType._jibx_serialize(obj.getType()));
 		ctx.popObject();
 	}
 	

@@ -85,6 +85,10 @@ public class Ugc implements IUnmarshallable, IMarshallable
 		return "eu.telletor.corelib.definitions.jibx.Ugc";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.corelib.definitions.jibx.Ugc";
+	}
+
 	/* End of JiBX-generated unmarshalling support. */
 
 
@@ -100,7 +104,7 @@ public class Ugc implements IUnmarshallable, IMarshallable
 		
 		ctx.pushObject(obj);
 		// UGCType._jibx_serialize gives null for a null ugc and "true" for TRUE.
-		ctx.writeContent(UGCType._jibx_serialize(obj.getUgc()));
+		ctx.content(UGCType._jibx_serialize(obj.getUgc()));
 		ctx.popObject();
 	}
 	

@@ -72,12 +72,16 @@ implements IUnmarshallable, IMarshallable
 		return "eu.telletor.corelib.definitions.jibx._Long";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.corelib.definitions.jibx._Long";
+	}
+
 	public static void JiBX_binding_marshal_1_0(_Long obj, MarshallingContext ctx)
 	throws JiBXException {
 		ctx.pushObject(obj);
 	
 		// Writes the Float's toString form, so 4.5f becomes "4.5"; getLong must be non-null here.
-		ctx.writeContent(obj.getLong().toString());
+		ctx.content(obj.getLong().toString());
 	
 		ctx.popObject();
 	}
