@@ -76,7 +76,7 @@ public class Alt
         String text = WhitespaceConversions.trim(ictx.parseContentText());
         // Uses Java float parsing, which also accepts forms such as "NaN" and "1e3". Text that is
         // not a number throws NumberFormatException.
-        obj.setAlt(text == null ? null : new Float(text));
+        obj.setAlt(text == null ? null : Float.valueOf(text));
         ictx.popObject();
         return obj;
     }
