@@ -74,9 +74,9 @@ public class Alt
         ictx.pushTrackedObject(obj);
         // Whitespace around the number is removed first, so "  120.5  " is parsed as "120.5".
         String text = WhitespaceConversions.trim(ictx.parseContentText());
-        // Uses Java float parsing, which also accepts forms such as "NaN" and "1e3". Text that is
-        // not a number throws NumberFormatException.
-        obj.setAlt(text == null ? null : Float.valueOf(text));
+        // Empty content leaves the value null. Uses Java float parsing, which also accepts forms
+        // such as "NaN" and "1e3". Text that is not a number throws NumberFormatException.
+        obj.setAlt(text == null || text.isEmpty() ? null : Float.valueOf(text));
         ictx.popObject();
         return obj;
     }
@@ -112,7 +112,7 @@ public class Alt
     public static void JiBX_binding_marshal_1_0(Alt obj, MarshallingContext ictx)
             throws JiBXException {
         ictx.pushObject(obj);
-        ictx.content(obj.getAlt().toString());
+        if (obj.getAlt() != null) ictx.content(obj.getAlt().toString());
         ictx.popObject();
     }
     /**

@@ -74,9 +74,9 @@ public class Lat
         ictx.pushTrackedObject(obj);
         // Whitespace around the number is removed first, so "  41.9  " is parsed as "41.9".
         String text = WhitespaceConversions.trim(ictx.parseContentText());
-        // Uses Java float parsing, which also accepts forms such as "NaN" and "1e3". Text that is
-        // not a number throws NumberFormatException.
-        obj.setLat(text == null ? null : new Float(text));
+        // Empty content leaves the value null. Uses Java float parsing, which also accepts forms
+        // such as "NaN" and "1e3". Text that is not a number throws NumberFormatException.
+        obj.setLat(text == null || text.isEmpty() ? null : new Float(text));
         ictx.popObject();
         return obj;
     }
@@ -113,7 +113,8 @@ public class Lat
             throws JiBXException {
         ictx.pushObject(obj);
         // Float.toString writes 41.9f as "41.9", but 1.0E7f comes out as "1.0E7" in exponent form.
-        ictx.content(obj.getLat().toString());
+        // A null value writes no content.
+        if (obj.getLat() != null) ictx.content(obj.getLat().toString());
         ictx.popObject();
     }
     /**

@@ -43,10 +43,10 @@ implements IUnmarshallable, IMarshallable
 	
 		String text0;
 	
-		text0 = ctx.parseContentText();
-		// Absent content leaves the value null. Surrounding whitespace is trimmed, so " 4.5 "
+		text0 = WhitespaceConversions.trim(ctx.parseContentText());
+		// Empty content leaves the value null. Surrounding whitespace is trimmed, so " 4.5 "
 		// becomes 4.5f, and text that is not a float raises NumberFormatException.
-		obj.setLong(text0 == null ? null : new Float(WhitespaceConversions.trim(text0)));
+		obj.setLong(text0 == null || text0.isEmpty() ? null : new Float(text0));
 	
 		ctx.popObject();
 		return obj;
@@ -80,8 +80,8 @@ implements IUnmarshallable, IMarshallable
 	throws JiBXException {
 		ctx.pushObject(obj);
 	
-		// Writes the Float's toString form, so 4.5f becomes "4.5"; getLong must be non-null here.
-		ctx.content(obj.getLong().toString());
+		// Writes the Float's toString form, so 4.5f becomes "4.5"; a null value writes no content.
+		if (obj.getLong() != null) ctx.content(obj.getLong().toString());
 	
 		ctx.popObject();
 	}

@@ -42,6 +42,14 @@ public class ElementTest {
         assertEquals(52.37f, ((Lat) again(lat)).getLat(), 0f);
     }
 
+    /** A coordinate that holds no value is written empty and reads back without one. */
+    @Test
+    public void aCoordinateWithoutValueIsWrittenEmpty() throws Exception {
+        assertNull(((Lat) again(new Lat())).getLat());
+        assertNull(((_Long) again(new _Long())).getLong());
+        assertNull(((Alt) again(new Alt())).getAlt());
+    }
+
     @Test
     public void unknownEnumeratedValuesFail() {
         assertThrows(JiBXException.class,
