@@ -9,7 +9,7 @@ import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 /**
- * Job 3: single elements read and written on their own.
+ * Single elements read and written on their own.
  */
 public class ElementTest {
 

@@ -9,7 +9,7 @@ import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 /**
- * Jobs 1 and 2: an EDM record read into RDF, and written back out.
+ * An EDM record read into RDF, and written back out.
  */
 public class RecordTest {
 

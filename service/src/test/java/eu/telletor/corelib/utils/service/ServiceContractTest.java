@@ -8,7 +8,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Job 4: callers implement the two service contracts and call them through the interfaces.
+ * Callers implement the two service contracts and call them through the interfaces.
  */
 public class ServiceContractTest {
 
