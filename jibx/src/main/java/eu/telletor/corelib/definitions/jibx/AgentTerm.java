@@ -45,7 +45,7 @@ public class AgentTerm extends ResourceType implements IUnmarshallable, IMarshal
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// Key must match JiBX_getName; both are the full class name.
 		IUnmarshaller unmarshaller = ctx.getUnmarshaller("eu.telletor.corelib.definitions.jibx.AgentTerm");
-		unmarshaller.unmarshal((AgentTerm)this, ctx);
+		unmarshaller.unmarshal(this, ctx);
     }
 	
 	public String JiBX_getName() {
@@ -60,7 +60,7 @@ public class AgentTerm extends ResourceType implements IUnmarshallable, IMarshal
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("eu.telletor.corelib.definitions.jibx.AgentTerm");
-		marshaller.marshal((AgentTerm)this, ctx);
+		marshaller.marshal(this, ctx);
     }
 
 

@@ -45,7 +45,7 @@ public class AggregatedCHO extends ResourceType implements IUnmarshallable, IMar
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// Key must match JiBX_getName; both are the full class name.
 		IUnmarshaller unmarshaller = ctx.getUnmarshaller("eu.telletor.corelib.definitions.jibx.AggregatedCHO");
-		unmarshaller.unmarshal((AggregatedCHO)this, ctx);
+		unmarshaller.unmarshal(this, ctx);
     }
 	
 	public String JiBX_getName() {
@@ -60,7 +60,7 @@ public class AggregatedCHO extends ResourceType implements IUnmarshallable, IMar
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("eu.telletor.corelib.definitions.jibx.AggregatedCHO");
-		marshaller.marshal((AggregatedCHO)this, ctx);
+		marshaller.marshal(this, ctx);
     }
 
 

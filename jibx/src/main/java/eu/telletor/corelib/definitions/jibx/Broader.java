@@ -45,7 +45,7 @@ public class Broader extends ResourceType implements IUnmarshallable, IMarshalla
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// Key must match JiBX_getName; both are the full class name.
 		IUnmarshaller unmarshaller = ctx.getUnmarshaller("eu.telletor.corelib.definitions.jibx.Broader");
-		unmarshaller.unmarshal((Broader)this, ctx);
+		unmarshaller.unmarshal(this, ctx);
     }
 	
 	public String JiBX_getName() {
@@ -60,7 +60,7 @@ public class Broader extends ResourceType implements IUnmarshallable, IMarshalla
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("eu.telletor.corelib.definitions.jibx.Broader");
-		marshaller.marshal((Broader)this, ctx);
+		marshaller.marshal(this, ctx);
     }
 
 

@@ -51,7 +51,7 @@ public class Format extends ResourceOrLiteralType implements IUnmarshallable, IM
 		// The lookup key is the full class name and must match JiBX_getName, so a rename needs
 		// both updated.
 		IUnmarshaller unmarshaller = ctx.getUnmarshaller("eu.telletor.corelib.definitions.jibx.Format");
-		unmarshaller.unmarshal((Format)this, ctx);
+		unmarshaller.unmarshal(this, ctx);
 	}
 	
 	public String JiBX_getName() {
@@ -72,7 +72,7 @@ public class Format extends ResourceOrLiteralType implements IUnmarshallable, IM
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("eu.telletor.corelib.definitions.jibx.Format");
-		marshaller.marshal((Format)this, ctx);
+		marshaller.marshal(this, ctx);
 	}
 
 

@@ -52,7 +52,7 @@ public class Gender extends LiteralType implements IUnmarshallable, IMarshallabl
 	
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		IUnmarshaller unmarshaller = ctx.getUnmarshaller("eu.telletor.corelib.definitions.jibx.Gender");
-		unmarshaller.unmarshal((Gender)this, ctx);
+		unmarshaller.unmarshal(this, ctx);
     }
 	
 	public String JiBX_getName() {
@@ -73,7 +73,7 @@ public class Gender extends LiteralType implements IUnmarshallable, IMarshallabl
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("eu.telletor.corelib.definitions.jibx.Gender");
-		marshaller.marshal((Gender)this, ctx);
+		marshaller.marshal(this, ctx);
     }
 
 

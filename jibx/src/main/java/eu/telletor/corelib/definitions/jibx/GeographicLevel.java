@@ -52,7 +52,7 @@ public class GeographicLevel extends ResourceOrLiteralType implements IUnmarshal
 		// Looked up by fully qualified class name, the same string JiBX_getName returns; moving
 		// the package breaks both.
 		IUnmarshaller unmarshaller = ctx.getUnmarshaller("eu.telletor.corelib.definitions.jibx.GeographicLevel");
-		unmarshaller.unmarshal((GeographicLevel)this, ctx);
+		unmarshaller.unmarshal(this, ctx);
 	}
 	
 	public String JiBX_getName() {
@@ -73,7 +73,7 @@ public class GeographicLevel extends ResourceOrLiteralType implements IUnmarshal
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("eu.telletor.corelib.definitions.jibx.GeographicLevel");
-		marshaller.marshal((GeographicLevel)this, ctx);
+		marshaller.marshal(this, ctx);
 	}
 
 

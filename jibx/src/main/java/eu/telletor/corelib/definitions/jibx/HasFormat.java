@@ -49,7 +49,7 @@ public class HasFormat extends ResourceOrLiteralType implements IUnmarshallable,
 	
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		IUnmarshaller unmarshaller = ctx.getUnmarshaller("eu.telletor.corelib.definitions.jibx.HasFormat");
-		unmarshaller.unmarshal((HasFormat)this, ctx);
+		unmarshaller.unmarshal(this, ctx);
     }
 	
 	public String JiBX_getName() {
@@ -72,7 +72,7 @@ public class HasFormat extends ResourceOrLiteralType implements IUnmarshallable,
 		// The marshaller key is the class's own full name, matching JiBX_getName; the two must
 		// change together.
 		IMarshaller marshaller = ctx.getMarshaller("eu.telletor.corelib.definitions.jibx.HasFormat");
-		marshaller.marshal((HasFormat)this, ctx);
+		marshaller.marshal(this, ctx);
     }
 
 

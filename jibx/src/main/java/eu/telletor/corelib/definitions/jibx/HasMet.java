@@ -44,7 +44,7 @@ public class HasMet extends ResourceType implements IUnmarshallable, IMarshallab
 	
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		IUnmarshaller unmarshaller = ctx.getUnmarshaller("eu.telletor.corelib.definitions.jibx.HasMet");
-		unmarshaller.unmarshal((HasMet)this, ctx);
+		unmarshaller.unmarshal(this, ctx);
     }
 	
 	public String JiBX_getName() {
@@ -59,7 +59,7 @@ public class HasMet extends ResourceType implements IUnmarshallable, IMarshallab
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("eu.telletor.corelib.definitions.jibx.HasMet");
-		marshaller.marshal((HasMet)this, ctx);
+		marshaller.marshal(this, ctx);
     }
 
 

@@ -50,7 +50,7 @@ public class HasPart extends ResourceOrLiteralType implements IUnmarshallable, I
 		// The unmarshaller key equals JiBX_getName's value; change the package or class name and
 		// both must follow.
 		IUnmarshaller unmarshaller = ctx.getUnmarshaller("eu.telletor.corelib.definitions.jibx.HasPart");
-		unmarshaller.unmarshal((HasPart)this, ctx);
+		unmarshaller.unmarshal(this, ctx);
     }
 	
 	public String JiBX_getName() {
@@ -71,7 +71,7 @@ public class HasPart extends ResourceOrLiteralType implements IUnmarshallable, I
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("eu.telletor.corelib.definitions.jibx.HasPart");
-		marshaller.marshal((HasPart)this, ctx);
+		marshaller.marshal(this, ctx);
     }
 
 

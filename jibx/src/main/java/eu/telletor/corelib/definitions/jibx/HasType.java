@@ -52,7 +52,7 @@ public class HasType extends ResourceOrLiteralType implements IUnmarshallable, I
 	
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		IUnmarshaller unmarshaller = ctx.getUnmarshaller("eu.telletor.corelib.definitions.jibx.HasType");
-		unmarshaller.unmarshal((HasType)this, ctx);
+		unmarshaller.unmarshal(this, ctx);
 	}
 	
 	public String JiBX_getName() {
@@ -73,7 +73,7 @@ public class HasType extends ResourceOrLiteralType implements IUnmarshallable, I
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("eu.telletor.corelib.definitions.jibx.HasType");
-		marshaller.marshal((HasType)this, ctx);
+		marshaller.marshal(this, ctx);
     }
 
 

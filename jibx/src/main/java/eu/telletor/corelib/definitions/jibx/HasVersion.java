@@ -49,7 +49,7 @@ public class HasVersion extends ResourceOrLiteralType implements IUnmarshallable
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// Key is the full class name, identical to JiBX_getName; a rename must update every copy.
 		IUnmarshaller unmarshaller = ctx.getUnmarshaller("eu.telletor.corelib.definitions.jibx.HasVersion");
-		unmarshaller.unmarshal((HasVersion)this, ctx);
+		unmarshaller.unmarshal(this, ctx);
     }
 	
 	public String JiBX_getName() {
@@ -72,7 +72,7 @@ public class HasVersion extends ResourceOrLiteralType implements IUnmarshallable
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("eu.telletor.corelib.definitions.jibx.HasVersion");
-		marshaller.marshal((HasVersion)this, ctx);
+		marshaller.marshal(this, ctx);
     }
 
 

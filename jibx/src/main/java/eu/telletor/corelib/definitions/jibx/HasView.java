@@ -45,7 +45,7 @@ public class HasView extends ResourceType implements IUnmarshallable, IMarshalla
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// Key must match JiBX_getName; both are the full class name.
 		IUnmarshaller unmarshaller = ctx.getUnmarshaller("eu.telletor.corelib.definitions.jibx.HasView");
-		unmarshaller.unmarshal((HasView)this, ctx);
+		unmarshaller.unmarshal(this, ctx);
     }
 	
 	public String JiBX_getName() {
@@ -60,7 +60,7 @@ public class HasView extends ResourceType implements IUnmarshallable, IMarshalla
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("eu.telletor.corelib.definitions.jibx.HasView");
-		marshaller.marshal((HasView)this, ctx);
+		marshaller.marshal(this, ctx);
     }
 
 

@@ -30,7 +30,7 @@ public class Homepage extends ResourceType implements IUnmarshallable, IMarshall
 		if (a_instance == null) {
 			a_instance = new Homepage();
 		}
-		return (Homepage)a_instance;
+		return a_instance;
 	}
 
 	public static Homepage JiBX_binding_unmarshalAttr_2_0(Homepage a_instance, 
@@ -54,8 +54,7 @@ public class Homepage extends ResourceType implements IUnmarshallable, IMarshall
 	public static void JiBX_binding_marshalAttr_2_0(Homepage a_instance, 
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_instance);
-		ResourceType.JiBX_binding_marshalAttr_1_0(a_instance == null ? null
-			: (ResourceType)a_instance, ctx);
+		ResourceType.JiBX_binding_marshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 	}
 

@@ -25,7 +25,7 @@ public class Identifier extends LiteralType implements IUnmarshallable, IMarshal
 		if (a_instance == null) {
 			a_instance = new Identifier();
 		}
-		return (Identifier) a_instance;
+		return a_instance;
 	}
 	
 	public static Identifier JiBX_binding_unmarshalAttr_2_0(Identifier a_instance, UnmarshallingContext ctx)
@@ -33,7 +33,7 @@ public class Identifier extends LiteralType implements IUnmarshallable, IMarshal
 		// The instance is pushed before the parent call so it is the current object while
 		// attributes are read, and popped after to keep the context stack balanced.
 		ctx.pushTrackedObject(a_instance);
-		LiteralType.JiBX_binding_unmarshalAttr_1_0((LiteralType) a_instance, ctx);
+		LiteralType.JiBX_binding_unmarshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 		return a_instance;
 	}
@@ -60,7 +60,7 @@ public class Identifier extends LiteralType implements IUnmarshallable, IMarshal
 	public static void JiBX_binding_marshalAttr_2_0(Identifier a_instance, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(a_instance);
-		LiteralType.JiBX_binding_marshalAttr_1_0(a_instance == null ? null : (LiteralType) a_instance, ctx);
+		LiteralType.JiBX_binding_marshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 	}
 	

@@ -25,7 +25,7 @@ public class InScheme extends ResourceType implements IUnmarshallable, IMarshall
 		if (a_instance == null) {
 			a_instance = new InScheme();
 		}
-		return (InScheme)a_instance;
+		return a_instance;
 	}
 
 	public static InScheme JiBX_binding_unmarshalAttr_2_0(InScheme a_instance, 
@@ -33,7 +33,7 @@ public class InScheme extends ResourceType implements IUnmarshallable, IMarshall
 		// Tracked push, unlike the plain push used when marshalling; the parent reads attributes
 		// with this instance as current object, then the pop restores the stack.
 		ctx.pushTrackedObject(a_instance);
-		ResourceType.JiBX_binding_unmarshalAttr_1_0((ResourceType)a_instance, ctx);
+		ResourceType.JiBX_binding_unmarshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 		return a_instance;
 	}
@@ -52,8 +52,7 @@ public class InScheme extends ResourceType implements IUnmarshallable, IMarshall
 	public static void JiBX_binding_marshalAttr_2_0(InScheme a_instance, 
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_instance);
-		ResourceType.JiBX_binding_marshalAttr_1_0(a_instance == null ? null
-			: (ResourceType)a_instance, ctx);
+		ResourceType.JiBX_binding_marshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 	}
 

@@ -27,13 +27,13 @@ public class Incorporates extends ResourceType implements IUnmarshallable, IMars
 		if (a_instance == null) {
 			a_instance = new Incorporates();
 		}
-		return (Incorporates)a_instance;
+		return a_instance;
 	}
 
 	public static Incorporates JiBX_binding_unmarshalAttr_2_0(Incorporates a_instance, 
 		UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(a_instance);
-		ResourceType.JiBX_binding_unmarshalAttr_1_0((ResourceType)a_instance, ctx);
+		ResourceType.JiBX_binding_unmarshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 		return a_instance;
 	}
@@ -53,8 +53,7 @@ public class Incorporates extends ResourceType implements IUnmarshallable, IMars
 		ctx.pushObject(a_instance);
 		// The conditional passes null through and otherwise the same reference; it only fixes the
 		// parameter type for the parent call.
-		ResourceType.JiBX_binding_marshalAttr_1_0(a_instance == null ? null
-			: (ResourceType)a_instance, ctx);
+		ResourceType.JiBX_binding_marshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 	}
 

@@ -25,14 +25,14 @@ public class IsDerivativeOf extends ResourceType implements IUnmarshallable, IMa
 		if (a_instance == null) {
 			a_instance = new IsDerivativeOf();
 		}
-		return (IsDerivativeOf)a_instance;
+		return a_instance;
 	}
 
 	public static IsDerivativeOf JiBX_binding_unmarshalAttr_2_0(IsDerivativeOf a_instance, 
 		UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(a_instance);
 		// Must run between push and pop so the parent sees this instance as the current object.
-		ResourceType.JiBX_binding_unmarshalAttr_1_0((ResourceType)a_instance, ctx);
+		ResourceType.JiBX_binding_unmarshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 		return a_instance;
 	}
@@ -52,8 +52,7 @@ public class IsDerivativeOf extends ResourceType implements IUnmarshallable, IMa
 	public static void JiBX_binding_marshalAttr_2_0(IsDerivativeOf a_instance, 
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_instance);
-		ResourceType.JiBX_binding_marshalAttr_1_0(a_instance == null ? null
-			: (ResourceType)a_instance, ctx);
+		ResourceType.JiBX_binding_marshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 	}
 

@@ -26,7 +26,7 @@ public class IsFormatOf extends ResourceOrLiteralType implements IUnmarshallable
 		if (a_instance == null) {
 			a_instance = new IsFormatOf();
 		}
-		return (IsFormatOf)a_instance;
+		return a_instance;
 	}
 
 	public static IsFormatOf JiBX_binding_unmarshalAttr_2_0(IsFormatOf a_instance, 
@@ -59,8 +59,7 @@ public class IsFormatOf extends ResourceOrLiteralType implements IUnmarshallable
 	public static void JiBX_binding_marshalAttr_2_0(IsFormatOf a_instance, 
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_instance);
-		ResourceOrLiteralType.JiBX_binding_marshalAttr_1_0(a_instance == null ? null
-			: (ResourceOrLiteralType)a_instance, ctx);
+		ResourceOrLiteralType.JiBX_binding_marshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 	}
 
@@ -69,8 +68,7 @@ public class IsFormatOf extends ResourceOrLiteralType implements IUnmarshallable
 		ctx.pushObject(a_instance);
 		// The null check keeps a null instance null and only selects the ResourceOrLiteralType
 		// argument type; a cast does not copy the object.
-		ResourceOrLiteralType.JiBX_binding_marshal_1_0(a_instance == null ? null
-			: (ResourceOrLiteralType)a_instance, ctx);
+		ResourceOrLiteralType.JiBX_binding_marshal_1_0(a_instance, ctx);
 		ctx.popObject();
 	}
 

@@ -28,13 +28,13 @@ public class IsNextInSequence extends ResourceType implements IUnmarshallable, I
 		if (a_instance == null) {
 			a_instance = new IsNextInSequence();
 		}
-		return (IsNextInSequence)a_instance;
+		return a_instance;
 	}
 
 	public static IsNextInSequence JiBX_binding_unmarshalAttr_2_0(IsNextInSequence a_instance, 
 		UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(a_instance);
-		ResourceType.JiBX_binding_unmarshalAttr_1_0((ResourceType)a_instance, ctx);
+		ResourceType.JiBX_binding_unmarshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 		return a_instance;
 	}
@@ -54,8 +54,7 @@ public class IsNextInSequence extends ResourceType implements IUnmarshallable, I
 		// The marshalling push is untracked; the pop after the parent call keeps the context stack
 		// balanced.
 		ctx.pushObject(a_instance);
-		ResourceType.JiBX_binding_marshalAttr_1_0(a_instance == null ? null
-			: (ResourceType)a_instance, ctx);
+		ResourceType.JiBX_binding_marshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 	}
 

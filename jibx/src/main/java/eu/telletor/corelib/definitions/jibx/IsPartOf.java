@@ -25,7 +25,7 @@ public class IsPartOf extends ResourceOrLiteralType implements IUnmarshallable, 
 			// Only null creates a new object.
 			a_instance = new IsPartOf();
 		}
-		return (IsPartOf)a_instance;
+		return a_instance;
 	}
 
 	public static IsPartOf JiBX_binding_unmarshalAttr_2_0(IsPartOf a_instance, 
@@ -61,16 +61,14 @@ public class IsPartOf extends ResourceOrLiteralType implements IUnmarshallable, 
 	public static void JiBX_binding_marshalAttr_2_0(IsPartOf a_instance, 
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_instance);
-		ResourceOrLiteralType.JiBX_binding_marshalAttr_1_0(a_instance == null ? null
-			: (ResourceOrLiteralType)a_instance, ctx);
+		ResourceOrLiteralType.JiBX_binding_marshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 	}
 
 	public static void JiBX_binding_marshal_2_0(IsPartOf a_instance, 
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_instance);
-		ResourceOrLiteralType.JiBX_binding_marshal_1_0(a_instance == null ? null
-			: (ResourceOrLiteralType)a_instance, ctx);
+		ResourceOrLiteralType.JiBX_binding_marshal_1_0(a_instance, ctx);
 		ctx.popObject();
 	}
 

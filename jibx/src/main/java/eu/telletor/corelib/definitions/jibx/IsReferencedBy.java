@@ -27,7 +27,7 @@ public class IsReferencedBy extends ResourceOrLiteralType implements IUnmarshall
 		if (a_instance == null) {
 			a_instance = new IsReferencedBy();
 		}
-		return (IsReferencedBy)a_instance;
+		return a_instance;
 	}
 
 	public static IsReferencedBy JiBX_binding_unmarshalAttr_2_0(IsReferencedBy a_instance, 
@@ -62,8 +62,7 @@ public class IsReferencedBy extends ResourceOrLiteralType implements IUnmarshall
 	public static void JiBX_binding_marshalAttr_2_0(IsReferencedBy a_instance, 
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_instance);
-		ResourceOrLiteralType.JiBX_binding_marshalAttr_1_0(a_instance == null ? null
-			: (ResourceOrLiteralType)a_instance, ctx);
+		ResourceOrLiteralType.JiBX_binding_marshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 	}
 
@@ -71,8 +70,7 @@ public class IsReferencedBy extends ResourceOrLiteralType implements IUnmarshall
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_instance);
 		// The conditional only gives the argument the parent's static type; null stays null.
-		ResourceOrLiteralType.JiBX_binding_marshal_1_0(a_instance == null ? null
-			: (ResourceOrLiteralType)a_instance, ctx);
+		ResourceOrLiteralType.JiBX_binding_marshal_1_0(a_instance, ctx);
 		ctx.popObject();
 	}
 

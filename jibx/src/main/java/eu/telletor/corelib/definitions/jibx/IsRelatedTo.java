@@ -29,7 +29,7 @@ public class IsRelatedTo extends ResourceOrLiteralType implements IUnmarshallabl
 		if (a_instance == null) {
 			a_instance = new IsRelatedTo();
 		}
-		return (IsRelatedTo)a_instance;
+		return a_instance;
 	}
 
 	public static IsRelatedTo JiBX_binding_unmarshalAttr_2_0(IsRelatedTo a_instance, 
@@ -64,16 +64,14 @@ public class IsRelatedTo extends ResourceOrLiteralType implements IUnmarshallabl
 		ctx.pushObject(a_instance);
 		// Null is passed through unchanged; a non-null instance goes in as the same reference with
 		// the parent type.
-		ResourceOrLiteralType.JiBX_binding_marshalAttr_1_0(a_instance == null ? null
-			: (ResourceOrLiteralType)a_instance, ctx);
+		ResourceOrLiteralType.JiBX_binding_marshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 	}
 
 	public static void JiBX_binding_marshal_2_0(IsRelatedTo a_instance, 
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_instance);
-		ResourceOrLiteralType.JiBX_binding_marshal_1_0(a_instance == null ? null
-			: (ResourceOrLiteralType)a_instance, ctx);
+		ResourceOrLiteralType.JiBX_binding_marshal_1_0(a_instance, ctx);
 		ctx.popObject();
 	}
 

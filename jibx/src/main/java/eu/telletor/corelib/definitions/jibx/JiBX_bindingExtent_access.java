@@ -20,7 +20,7 @@ public class JiBX_bindingExtent_access implements IUnmarshaller, IMarshaller {
         // trap case without type mapping
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = (Object)eu.telletor.corelib.definitions.jibx.Extent.JiBX_binding_newinstance_2_0(null, ctx);
+            obj = eu.telletor.corelib.definitions.jibx.Extent.JiBX_binding_newinstance_2_0(null, ctx);
         }
 
         // unmarshal attributes for class entry

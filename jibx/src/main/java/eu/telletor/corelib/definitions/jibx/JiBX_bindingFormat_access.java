@@ -21,7 +21,7 @@ public class JiBX_bindingFormat_access implements IUnmarshaller, IMarshaller {
         // With no object supplied, a new Format is created. A non-null obj must already be a
         // Format, or the cast below fails.
         if (obj == null) {
-            obj = (Object)eu.telletor.corelib.definitions.jibx.Format.JiBX_binding_newinstance_2_0(null, ctx);
+            obj = eu.telletor.corelib.definitions.jibx.Format.JiBX_binding_newinstance_2_0(null, ctx);
         }
 
         // unmarshal attributes for class entry

@@ -22,7 +22,7 @@ public class JiBX_bindingGender_access implements IUnmarshaller, IMarshaller {
         // A supplied Gender is reused, so passing the same object twice fills it again rather than
         // creating a copy.
         if (obj == null) {
-            obj = (Object)eu.telletor.corelib.definitions.jibx.Gender.JiBX_binding_newinstance_2_0(null, ctx);
+            obj = eu.telletor.corelib.definitions.jibx.Gender.JiBX_binding_newinstance_2_0(null, ctx);
         }
 
         // unmarshal attributes for class entry

@@ -21,7 +21,7 @@ public class JiBX_bindingGeographicLevel_access implements IUnmarshaller, IMarsh
         // trap case without type mapping
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = (Object)eu.telletor.corelib.definitions.jibx.GeographicLevel.JiBX_binding_newinstance_2_0(null, ctx);
+            obj = eu.telletor.corelib.definitions.jibx.GeographicLevel.JiBX_binding_newinstance_2_0(null, ctx);
         }
 
         // unmarshal attributes for class entry

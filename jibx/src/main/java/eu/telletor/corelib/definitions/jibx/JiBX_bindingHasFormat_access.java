@@ -22,7 +22,7 @@ public class JiBX_bindingHasFormat_access implements IUnmarshaller, IMarshaller 
         // When no object is supplied, a new HasFormat is created. A non-null obj of another type
         // fails the cast below.
         if (obj == null) {
-            obj = (Object)eu.telletor.corelib.definitions.jibx.HasFormat.JiBX_binding_newinstance_2_0(null, ctx);
+            obj = eu.telletor.corelib.definitions.jibx.HasFormat.JiBX_binding_newinstance_2_0(null, ctx);
         }
 
         // unmarshal attributes for class entry

@@ -33,7 +33,7 @@ public class JiBX_bindingName_access implements org.jibx.runtime.IUnmarshaller,o
 		eu.telletor.corelib.definitions.jibx.Name inst;
 		
 		// A non-null obj is filled in place and must be a Name, or the cast throws.
-		if (obj == null) inst = (eu.telletor.corelib.definitions.jibx.Name)eu.telletor.corelib.definitions.jibx.Name.JiBX_binding_newinstance_2_0(null, ictx);
+		if (obj == null) inst = eu.telletor.corelib.definitions.jibx.Name.JiBX_binding_newinstance_2_0(null, ictx);
 		else inst = (eu.telletor.corelib.definitions.jibx.Name)obj;
 		ictx.parseToStartTag("http://xmlns.com/foaf/0.1/", "name");
 		// Attributes are read while the parser is on the start tag, so this comes before

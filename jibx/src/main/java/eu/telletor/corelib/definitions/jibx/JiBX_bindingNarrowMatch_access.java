@@ -31,7 +31,7 @@ public class JiBX_bindingNarrowMatch_access implements org.jibx.runtime.IUnmarsh
 		eu.telletor.corelib.definitions.jibx.NarrowMatch inst;
 		
 		// A non-null obj is reused and must be a NarrowMatch, or the cast throws.
-		if (obj == null) inst = (eu.telletor.corelib.definitions.jibx.NarrowMatch)eu.telletor.corelib.definitions.jibx.NarrowMatch.JiBX_binding_newinstance_2_0(null, ictx);
+		if (obj == null) inst = eu.telletor.corelib.definitions.jibx.NarrowMatch.JiBX_binding_newinstance_2_0(null, ictx);
 		else inst = (eu.telletor.corelib.definitions.jibx.NarrowMatch)obj;
 		ictx.parseToStartTag("http://www.w3.org/2004/02/skos/core#", "narrowMatch");
 		// Attributes must be read before parsePastStartTag moves off the start tag.

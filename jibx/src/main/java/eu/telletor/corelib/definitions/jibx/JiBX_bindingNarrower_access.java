@@ -32,7 +32,7 @@ public class JiBX_bindingNarrower_access implements org.jibx.runtime.IUnmarshall
 		eu.telletor.corelib.definitions.jibx.Narrower inst;
 		
 		// Reuses obj when it is given, and obj must then be a Narrower.
-		if (obj == null) inst = (eu.telletor.corelib.definitions.jibx.Narrower)eu.telletor.corelib.definitions.jibx.Narrower.JiBX_binding_newinstance_2_0(null, ictx);
+		if (obj == null) inst = eu.telletor.corelib.definitions.jibx.Narrower.JiBX_binding_newinstance_2_0(null, ictx);
 		else inst = (eu.telletor.corelib.definitions.jibx.Narrower)obj;
 		ictx.parseToStartTag("http://www.w3.org/2004/02/skos/core#", "narrower");
 		// Runs before parsePastStartTag because attributes belong to the start tag.

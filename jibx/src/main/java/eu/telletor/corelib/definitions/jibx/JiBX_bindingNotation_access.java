@@ -29,7 +29,7 @@ public class JiBX_bindingNotation_access implements org.jibx.runtime.IUnmarshall
 		
 		// A supplied obj is updated in place. If it is not a Notation, the cast throws
 		// ClassCastException.
-		if (obj == null) inst = (eu.telletor.corelib.definitions.jibx.Notation)eu.telletor.corelib.definitions.jibx.Notation.JiBX_binding_newinstance_2_0(null, ictx);
+		if (obj == null) inst = eu.telletor.corelib.definitions.jibx.Notation.JiBX_binding_newinstance_2_0(null, ictx);
 		else inst = (eu.telletor.corelib.definitions.jibx.Notation)obj;
 		ictx.parseToStartTag("http://www.w3.org/2004/02/skos/core#", "notation");
 		// Attributes are only readable on the start tag, so this comes before parsePastStartTag.

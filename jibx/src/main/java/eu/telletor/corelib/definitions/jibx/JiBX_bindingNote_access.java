@@ -31,7 +31,7 @@ public class JiBX_bindingNote_access implements org.jibx.runtime.IUnmarshaller,o
 		eu.telletor.corelib.definitions.jibx.Note inst;
 		
 		// Reuses obj if one is given, and it must be a Note.
-		if (obj == null) inst = (eu.telletor.corelib.definitions.jibx.Note)eu.telletor.corelib.definitions.jibx.Note.JiBX_binding_newinstance_2_0(null, ictx);
+		if (obj == null) inst = eu.telletor.corelib.definitions.jibx.Note.JiBX_binding_newinstance_2_0(null, ictx);
 		else inst = (eu.telletor.corelib.definitions.jibx.Note)obj;
 		ictx.parseToStartTag("http://www.w3.org/2004/02/skos/core#", "note");
 		// Comes before parsePastStartTag, since attributes are read from the start tag.

@@ -34,7 +34,7 @@ public class JiBX_bindingOrganisationDomain_access implements org.jibx.runtime.I
 		eu.telletor.corelib.definitions.jibx.OrganisationDomain inst;
 		
 		// A supplied obj is filled in place and must be an OrganisationDomain, or the cast throws.
-		if (obj == null) inst = (eu.telletor.corelib.definitions.jibx.OrganisationDomain)eu.telletor.corelib.definitions.jibx.OrganisationDomain.JiBX_binding_newinstance_2_0(null, ictx);
+		if (obj == null) inst = eu.telletor.corelib.definitions.jibx.OrganisationDomain.JiBX_binding_newinstance_2_0(null, ictx);
 		else inst = (eu.telletor.corelib.definitions.jibx.OrganisationDomain)obj;
 		ictx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "organisationDomain");
 		// Attributes are read while positioned on the start tag, so this precedes

@@ -34,7 +34,7 @@ public class JiBX_bindingOrganisationScope_access implements org.jibx.runtime.IU
 		eu.telletor.corelib.definitions.jibx.OrganisationScope inst;
 		
 		// Uses obj when it is not null, and obj must then be an OrganisationScope.
-		if (obj == null) inst = (eu.telletor.corelib.definitions.jibx.OrganisationScope)eu.telletor.corelib.definitions.jibx.OrganisationScope.JiBX_binding_newinstance_2_0(null, ictx);
+		if (obj == null) inst = eu.telletor.corelib.definitions.jibx.OrganisationScope.JiBX_binding_newinstance_2_0(null, ictx);
 		else inst = (eu.telletor.corelib.definitions.jibx.OrganisationScope)obj;
 		ictx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "organisationScope");
 		// Must come before parsePastStartTag, because attributes are only available on the start

@@ -33,7 +33,7 @@ public class JiBX_bindingOrganisationSector_access implements org.jibx.runtime.I
 		eu.telletor.corelib.definitions.jibx.OrganisationSector inst;
 		
 		// A given obj is updated and returned, and it must be an OrganisationSector.
-		if (obj == null) inst = (eu.telletor.corelib.definitions.jibx.OrganisationSector)eu.telletor.corelib.definitions.jibx.OrganisationSector.JiBX_binding_newinstance_2_0(null, ictx);
+		if (obj == null) inst = eu.telletor.corelib.definitions.jibx.OrganisationSector.JiBX_binding_newinstance_2_0(null, ictx);
 		else inst = (eu.telletor.corelib.definitions.jibx.OrganisationSector)obj;
 		ictx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "organisationSector");
 		// Attributes must be read before moving past the start tag.

@@ -32,7 +32,7 @@ public class JiBX_bindingOrganisation_access implements org.jibx.runtime.IUnmars
 		eu.telletor.corelib.definitions.jibx.Organisation inst;
 		
 		// Reuses a non-null obj, which must be an Organisation.
-		if (obj == null) inst = (eu.telletor.corelib.definitions.jibx.Organisation)eu.telletor.corelib.definitions.jibx.Organisation.JiBX_binding_newinstance_2_0(null, ictx);
+		if (obj == null) inst = eu.telletor.corelib.definitions.jibx.Organisation.JiBX_binding_newinstance_2_0(null, ictx);
 		else inst = (eu.telletor.corelib.definitions.jibx.Organisation)obj;
 		ictx.parseToStartTag("http://xmlns.com/foaf/0.1/", "Organisation");
 		// Read while on the start tag, so this comes before parsePastStartTag.

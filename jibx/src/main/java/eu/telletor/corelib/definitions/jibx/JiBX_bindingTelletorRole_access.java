@@ -19,7 +19,7 @@ public class JiBX_bindingTelletorRole_access implements IUnmarshaller, IMarshall
         // A null target means there is nothing to fill, so a new TelletorRole is created.
         // Otherwise the caller's object is populated in place.
         if (obj == null) {
-            obj = (Object)eu.telletor.corelib.definitions.jibx.TelletorRole.JiBX_binding_newinstance_2_0(null, ctx);
+            obj = eu.telletor.corelib.definitions.jibx.TelletorRole.JiBX_binding_newinstance_2_0(null, ctx);
         }
 
         // unmarshal attributes for class entry

@@ -50,7 +50,7 @@ public class LandingPage extends ResourceType
         // read. The pop must follow even though LandingPage adds no attributes of its own.
         ictx.pushTrackedObject(obj);
         ResourceType.JiBX_binding_unmarshalAttr_1_0(obj,
-                (UnmarshallingContext) ictx);
+                ictx);
         ictx.popObject();
         return obj;
     }
@@ -88,7 +88,7 @@ public class LandingPage extends ResourceType
         ictx.pushObject(obj);
         // All attributes written come from ResourceType; LandingPage writes none of its own and
         // has no content step.
-        ResourceType.JiBX_binding_marshalAttr_1_0(obj, (MarshallingContext) ictx);
+        ResourceType.JiBX_binding_marshalAttr_1_0(obj, ictx);
         ictx.popObject();
     }
 

@@ -50,7 +50,7 @@ public class Language extends LiteralType
         // afterwards, even on the normal path, so the context stack stays balanced.
         ictx.pushTrackedObject(obj);
         LiteralType.JiBX_binding_unmarshalAttr_1_0(obj,
-                (UnmarshallingContext) ictx);
+                ictx);
         ictx.popObject();
         return obj;
     }
@@ -66,7 +66,7 @@ public class Language extends LiteralType
         // its own and only brackets the call with push and pop.
         ictx.pushObject(obj);
         LiteralType.JiBX_binding_unmarshal_1_0(obj,
-                (UnmarshallingContext) ictx);
+                ictx);
         ictx.popObject();
         return obj;
     }
@@ -101,7 +101,7 @@ public class Language extends LiteralType
             throws JiBXException {
         ictx.pushObject(obj);
         // Every attribute written comes from LiteralType.
-        LiteralType.JiBX_binding_marshalAttr_1_0(obj, (MarshallingContext) ictx);
+        LiteralType.JiBX_binding_marshalAttr_1_0(obj, ictx);
         ictx.popObject();
     }
 
@@ -114,7 +114,7 @@ public class Language extends LiteralType
             throws JiBXException {
         ictx.pushObject(obj);
         // Content output is the LiteralType output unchanged.
-        LiteralType.JiBX_binding_marshal_1_0(obj, (MarshallingContext) ictx);
+        LiteralType.JiBX_binding_marshal_1_0(obj, ictx);
         ictx.popObject();
     }
     /**

@@ -45,7 +45,7 @@ public class Realizes extends ResourceType implements IUnmarshallable, IMarshall
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// Key must match JiBX_getName; both are the full class name.
 		IUnmarshaller unmarshaller = ctx.getUnmarshaller("eu.telletor.corelib.definitions.jibx.Realizes");
-		unmarshaller.unmarshal((Realizes)this, ctx);
+		unmarshaller.unmarshal(this, ctx);
     }
 	
 	public String JiBX_getName() {
@@ -60,7 +60,7 @@ public class Realizes extends ResourceType implements IUnmarshallable, IMarshall
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("eu.telletor.corelib.definitions.jibx.Realizes");
-		marshaller.marshal((Realizes)this, ctx);
+		marshaller.marshal(this, ctx);
     }
 
 
