@@ -68,13 +68,11 @@ public class JiBX_bindingAcronym_access implements IUnmarshaller, IMarshaller {
 
 	@Override
 	public final boolean isExtension(String mapname) {
-		boolean temp_el = false;
 		// Only an exact, case-sensitive class-name match counts; a null mapname throws
 		// NullPointerException.
 		if (!mapname.equals("eu.telletor.corelib.definitions.jibx.Acronym")) {
 			return false;
 		}
-		temp_el = true;
-		return temp_el;
+		return true;
 	}
 }

@@ -60,12 +60,10 @@ public class JiBX_bindingAgentLabel_access implements IUnmarshaller,IMarshaller 
 	}
 	
 	public final boolean isExtension(String mapname) {
-		boolean temp_el = false;
 		// True only for the exact AgentLabel class name; passing null throws.
 		if (!mapname.equals("eu.telletor.corelib.definitions.jibx.AgentLabel")) {
 			return false;
 		}
-		temp_el = true;
-		return temp_el;
+		return true;
 	}
 }

@@ -54,12 +54,10 @@ public class JiBX_bindingAgentTerm_access implements IUnmarshaller,IMarshaller {
 	}
 	
 	public final boolean isExtension(String mapname) {
-		boolean temp_el = false;
 		// Requires the exact AgentTerm class name; a null argument throws.
 		if (!mapname.equals("eu.telletor.corelib.definitions.jibx.AgentTerm")) {
 			return false;
 		}
-		temp_el = true;
-		return temp_el;
+		return true;
 	}
 }

@@ -66,12 +66,10 @@ public class JiBX_bindingAggregatedCHO_access implements
 
 	@Override
 	public final boolean isExtension(String mapname) {
-		boolean temp_el = false;
 		// Matches only the exact AggregatedCHO class name; null throws.
 		if (!mapname.equals("eu.telletor.corelib.definitions.jibx.AggregatedCHO")) {
 			return false;
 		}
-		temp_el = true;
-		return temp_el;
+		return true;
 	}
 }

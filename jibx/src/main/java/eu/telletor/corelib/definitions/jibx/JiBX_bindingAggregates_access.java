@@ -54,12 +54,10 @@ public class JiBX_bindingAggregates_access implements IUnmarshaller,IMarshaller 
 	}
 	
 	public final boolean isExtension(String mapname) {
-		boolean temp_el = false;
 		// Exact class-name match only; a null mapname throws.
 		if (!mapname.equals("eu.telletor.corelib.definitions.jibx.Aggregates")) {
 			return false;
 		}
-		temp_el = true;
-		return temp_el;
+		return true;
 	}
 }

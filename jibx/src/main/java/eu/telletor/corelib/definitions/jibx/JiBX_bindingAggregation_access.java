@@ -60,12 +60,10 @@ public class JiBX_bindingAggregation_access implements IUnmarshaller,IMarshaller
 	}
 	
 	public final boolean isExtension(String mapname) {
-		boolean temp_el = false;
 		// True only for the exact Aggregation class name; null throws.
 		if (!mapname.equals("eu.telletor.corelib.definitions.jibx.Aggregation")) {
 			return false;
 		}
-		temp_el = true;
-		return temp_el;
+		return true;
 	}
 }

@@ -58,12 +58,10 @@ public class JiBX_bindingAltLabel_access implements IUnmarshaller,IMarshaller {
 	}
 	
 	public final boolean isExtension(String mapname) {
-		boolean temp_el = false;
 		// Requires the exact AltLabel class name; a null mapname throws.
 		if (!mapname.equals("eu.telletor.corelib.definitions.jibx.AltLabel")) {
 			return false;
 		}
-		temp_el = true;
-		return temp_el;
+		return true;
 	}
 }

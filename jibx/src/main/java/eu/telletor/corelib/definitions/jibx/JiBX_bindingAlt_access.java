@@ -53,12 +53,10 @@ public class JiBX_bindingAlt_access implements IUnmarshaller,IMarshaller {
 	}
 	
 	public final boolean isExtension(String mapname) {
-		boolean temp_el = false;
 		// Exact Alt class-name match only; null throws.
 		if (!mapname.equals("eu.telletor.corelib.definitions.jibx.Alt")) {
 			return false;
 		}
-		temp_el = true;
-		return temp_el;
+		return true;
 	}
 }

@@ -60,12 +60,10 @@ public class JiBX_bindingAlternative_access implements IUnmarshaller,IMarshaller
 	}
 	
 	public final boolean isExtension(String mapname) {
-		boolean temp_el = false;
 		// True only for the exact Alternative class name; passing null throws.
 		if (!mapname.equals("eu.telletor.corelib.definitions.jibx.Alternative")) {
 			return false;
 		}
-		temp_el = true;
-		return temp_el;
+		return true;
 	}
 }

@@ -25,11 +25,9 @@ public class JiBX_bindingExactMatch_access implements IUnmarshaller, IMarshaller
         }
 
         // unmarshal attributes for class entry
-        ExactMatch defobj;
-        ExactMatch preobj = (ExactMatch)obj;
+        ExactMatch defobj = (ExactMatch)obj;
         ctx.parseToStartTag("http://www.w3.org/2004/02/skos/core#", "exactMatch");
-        defobj = preobj;
-        // The caller receives the object this step returns, which may replace preobj.
+        // The caller receives the object this step returns, which may replace defobj.
         obj = ExactMatch.JiBX_binding_unmarshalAttr_2_0(defobj, ctx);
 
         // element has no content

@@ -24,17 +24,15 @@ public class JiBX_bindingExtent_access implements IUnmarshaller, IMarshaller {
         }
 
         // unmarshal attributes for class entry
-        Extent defobj;
-        Extent preobj = (Extent)obj;
+        Extent defobj = (Extent)obj;
         // Throws JiBXException if the next start tag is not dcterms extent.
         ctx.parseToStartTag("http://purl.org/dc/terms/", "extent");
-        defobj = preobj;
         obj = Extent.JiBX_binding_unmarshalAttr_2_0(defobj, ctx);
 
         // unmarshal content for class entry
         ctx.parsePastStartTag("http://purl.org/dc/terms/", "extent");
         defobj = (Extent)obj;
-        // Content goes into the object returned by the attribute step, which need not be preobj.
+        // Content goes into the object returned by the attribute step, which need not be the one passed in.
         obj = Extent.JiBX_binding_unmarshal_2_0(defobj, ctx);
 
         // complete parse of current element

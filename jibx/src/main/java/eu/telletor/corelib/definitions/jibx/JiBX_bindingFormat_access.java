@@ -25,10 +25,8 @@ public class JiBX_bindingFormat_access implements IUnmarshaller, IMarshaller {
         }
 
         // unmarshal attributes for class entry
-        Format defobj;
-        Format preobj = (Format)obj;
+        Format defobj = (Format)obj;
         ctx.parseToStartTag("http://purl.org/dc/elements/1.1/", "format");
-        defobj = preobj;
         obj = Format.JiBX_binding_unmarshalAttr_2_0(defobj, ctx);
 
         // unmarshal content for class entry

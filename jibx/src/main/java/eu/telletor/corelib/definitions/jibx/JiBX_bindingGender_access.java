@@ -26,16 +26,14 @@ public class JiBX_bindingGender_access implements IUnmarshaller, IMarshaller {
         }
 
         // unmarshal attributes for class entry
-        Gender defobj;
-        Gender preobj = (Gender)obj;
+        Gender defobj = (Gender)obj;
         ctx.parseToStartTag("http://rdvocab.info/ElementsGr2/", "gender");
-        defobj = preobj;
         obj = Gender.JiBX_binding_unmarshalAttr_2_0(defobj, ctx);
 
         // unmarshal content for class entry
         ctx.parsePastStartTag("http://rdvocab.info/ElementsGr2/", "gender");
         defobj = (Gender)obj;
-        // Reads content into the result of the attribute step, which need not be preobj.
+        // Reads content into the result of the attribute step, which need not be the one passed in.
         obj = Gender.JiBX_binding_unmarshal_2_0(defobj, ctx);
 
         // complete parse of current element

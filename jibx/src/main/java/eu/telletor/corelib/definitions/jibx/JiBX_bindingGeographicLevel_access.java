@@ -25,12 +25,10 @@ public class JiBX_bindingGeographicLevel_access implements IUnmarshaller, IMarsh
         }
 
         // unmarshal attributes for class entry
-        GeographicLevel defobj;
-        GeographicLevel preobj = (GeographicLevel)obj;
+        GeographicLevel defobj = (GeographicLevel)obj;
         // Must run first: it positions the parser on the start tag, where the attributes are
         // available.
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "geographicLevel");
-        defobj = preobj;
         // May return a different object, so defobj is reloaded from obj before the content step.
         obj = GeographicLevel.JiBX_binding_unmarshalAttr_2_0(defobj, ctx);
 

@@ -26,10 +26,8 @@ public class JiBX_bindingHasFormat_access implements IUnmarshaller, IMarshaller 
         }
 
         // unmarshal attributes for class entry
-        HasFormat defobj;
-        HasFormat preobj = (HasFormat)obj;
+        HasFormat defobj = (HasFormat)obj;
         ctx.parseToStartTag("http://purl.org/dc/terms/", "hasFormat");
-        defobj = preobj;
         // Attributes must be read before parsePastStartTag moves the parser beyond the start tag.
         obj = HasFormat.JiBX_binding_unmarshalAttr_2_0(defobj, ctx);
 

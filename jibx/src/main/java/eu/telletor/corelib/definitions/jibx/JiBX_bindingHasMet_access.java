@@ -24,10 +24,8 @@ public class JiBX_bindingHasMet_access implements IUnmarshaller, IMarshaller {
         }
 
         // unmarshal attributes for class entry
-        HasMet defobj;
-        HasMet preobj = (HasMet)obj;
+        HasMet defobj = (HasMet)obj;
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "hasMet");
-        defobj = preobj;
         // This result is returned as is, because no content step follows.
         obj = HasMet.JiBX_binding_unmarshalAttr_2_0(defobj, ctx);
 

@@ -24,17 +24,15 @@ public class JiBX_bindingHasPart_access implements IUnmarshaller, IMarshaller {
         }
 
         // unmarshal attributes for class entry
-        HasPart defobj;
-        HasPart preobj = (HasPart)obj;
+        HasPart defobj = (HasPart)obj;
         // Throws JiBXException if the next start tag is not dcterms hasPart.
         ctx.parseToStartTag("http://purl.org/dc/terms/", "hasPart");
-        defobj = preobj;
         obj = HasPart.JiBX_binding_unmarshalAttr_2_0(defobj, ctx);
 
         // unmarshal content for class entry
         ctx.parsePastStartTag("http://purl.org/dc/terms/", "hasPart");
         defobj = (HasPart)obj;
-        // Fills the object returned by the attribute step, which may differ from preobj.
+        // Fills the object returned by the attribute step, which may differ from the one passed in.
         obj = HasPart.JiBX_binding_unmarshal_2_0(defobj, ctx);
 
         // complete parse of current element

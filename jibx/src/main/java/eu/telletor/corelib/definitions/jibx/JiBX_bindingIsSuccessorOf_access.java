@@ -19,17 +19,7 @@ public class JiBX_bindingIsSuccessorOf_access implements IUnmarshaller, IMarshal
      * null name throws NullPointerException.
      */
     public final boolean isExtension(String name) {
-        byte matchIndex;
-        if (name.equals("eu.telletor.corelib.definitions.jibx.IsSuccessorOf")) {
-            matchIndex = 0;
-        } else {
-            matchIndex = -1;
-        }
-        switch (matchIndex) {
-            case 0:
-                return true;
-        }
-        return false;
+        return name.equals("eu.telletor.corelib.definitions.jibx.IsSuccessorOf");
     }
 
     /**

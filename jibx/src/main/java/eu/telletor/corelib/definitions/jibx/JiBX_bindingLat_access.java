@@ -18,17 +18,7 @@ public class JiBX_bindingLat_access implements IUnmarshaller, IMarshaller {
      * Only the exact Lat class name returns true; a null name throws NullPointerException.
      */
     public final boolean isExtension(String name) {
-        byte matchIndex;
-        if (name.equals("eu.telletor.corelib.definitions.jibx.Lat")) {
-            matchIndex = 0;
-        } else {
-            matchIndex = -1;
-        }
-        switch (matchIndex) {
-            case 0:
-                return true;
-        }
-        return false;
+        return name.equals("eu.telletor.corelib.definitions.jibx.Lat");
     }
 
     /**

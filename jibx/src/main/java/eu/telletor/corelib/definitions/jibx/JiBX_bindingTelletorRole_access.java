@@ -23,10 +23,8 @@ public class JiBX_bindingTelletorRole_access implements IUnmarshaller, IMarshall
         }
 
         // unmarshal attributes for class entry
-        TelletorRole defobj;
-        TelletorRole preobj = (TelletorRole)obj;
+        TelletorRole defobj = (TelletorRole)obj;
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "telletorRole");
-        defobj = preobj;
         // Attributes can only be read while the parser is on the start tag, so this call must stay
         // between parseToStartTag and parsePastStartTag.
         obj = TelletorRole.JiBX_binding_unmarshalAttr_2_0(defobj, ctx);
