@@ -57,7 +57,7 @@ public class JiBX_bindingExactMatch_access implements IUnmarshaller, IMarshaller
     }
 
     public final boolean isExtension(String mapname) {
-        return !(!mapname.equals("eu.telletor.corelib.definitions.jibx.ExactMatch"));
+        return mapname.equals("eu.telletor.corelib.definitions.jibx.ExactMatch");
     }
 
     public JiBX_bindingExactMatch_access() {

@@ -63,7 +63,7 @@ public class JiBX_bindingExtent_access implements IUnmarshaller, IMarshaller {
     }
 
     public final boolean isExtension(String mapname) {
-        return !(!mapname.equals("eu.telletor.corelib.definitions.jibx.Extent"));
+        return mapname.equals("eu.telletor.corelib.definitions.jibx.Extent");
     }
 
     public JiBX_bindingExtent_access() {

@@ -64,7 +64,7 @@ public class JiBX_bindingGender_access implements IUnmarshaller, IMarshaller {
     }
 
     public final boolean isExtension(String mapname) {
-        return !(!mapname.equals("eu.telletor.corelib.definitions.jibx.Gender"));
+        return mapname.equals("eu.telletor.corelib.definitions.jibx.Gender");
     }
 
     public JiBX_bindingGender_access() {

@@ -69,7 +69,7 @@ public class JiBX_bindingGeographicLevel_access implements IUnmarshaller, IMarsh
 
     public final boolean isExtension(String mapname) {
         // Only the exact class name matches. A null argument throws NullPointerException.
-        return !(!mapname.equals("eu.telletor.corelib.definitions.jibx.GeographicLevel"));
+        return mapname.equals("eu.telletor.corelib.definitions.jibx.GeographicLevel");
     }
 
     public JiBX_bindingGeographicLevel_access() {

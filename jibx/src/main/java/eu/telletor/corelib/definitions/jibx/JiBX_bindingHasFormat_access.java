@@ -64,7 +64,7 @@ public class JiBX_bindingHasFormat_access implements IUnmarshaller, IMarshaller 
     }
 
     public final boolean isExtension(String mapname) {
-        return !(!mapname.equals("eu.telletor.corelib.definitions.jibx.HasFormat"));
+        return mapname.equals("eu.telletor.corelib.definitions.jibx.HasFormat");
     }
 
     public JiBX_bindingHasFormat_access() {

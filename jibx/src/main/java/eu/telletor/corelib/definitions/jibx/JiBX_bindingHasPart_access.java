@@ -63,7 +63,7 @@ public class JiBX_bindingHasPart_access implements IUnmarshaller, IMarshaller {
     }
 
     public final boolean isExtension(String mapname) {
-        return !(!mapname.equals("eu.telletor.corelib.definitions.jibx.HasPart"));
+        return mapname.equals("eu.telletor.corelib.definitions.jibx.HasPart");
     }
 
     public JiBX_bindingHasPart_access() {

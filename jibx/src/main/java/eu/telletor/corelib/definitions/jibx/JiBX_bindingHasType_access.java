@@ -52,6 +52,6 @@ public class JiBX_bindingHasType_access implements IUnmarshaller, IMarshaller {
     * Matches the exact class name only. A null name throws NullPointerException.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.HasType")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.HasType");
    }
 }

@@ -51,6 +51,6 @@ public class JiBX_bindingHasVersion_access implements IUnmarshaller, IMarshaller
     * True only for this exact class name.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.HasVersion")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.HasVersion");
    }
 }

@@ -46,6 +46,6 @@ public class JiBX_bindingHasView_access implements IUnmarshaller, IMarshaller {
     * Exact name comparison, so differently named classes return false.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.HasView")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.HasView");
    }
 }

@@ -47,6 +47,6 @@ public class JiBX_bindingHomepage_access implements IUnmarshaller, IMarshaller {
     * Exact match only. A null argument throws NullPointerException.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.Homepage")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.Homepage");
    }
 }

@@ -51,6 +51,6 @@ public class JiBX_bindingIdentifier_access implements IUnmarshaller, IMarshaller
     * True only for the exact Identifier class name.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.Identifier")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.Identifier");
    }
 }

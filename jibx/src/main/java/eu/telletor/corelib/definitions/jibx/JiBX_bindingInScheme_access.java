@@ -47,6 +47,6 @@ public class JiBX_bindingInScheme_access implements IUnmarshaller, IMarshaller {
     * Exact class name match only.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.InScheme")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.InScheme");
    }
 }

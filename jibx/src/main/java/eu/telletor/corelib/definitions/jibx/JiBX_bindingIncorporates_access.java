@@ -48,6 +48,6 @@ public class JiBX_bindingIncorporates_access implements IUnmarshaller, IMarshall
     * Exact name comparison. A null name throws NullPointerException.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.Incorporates")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.Incorporates");
    }
 }

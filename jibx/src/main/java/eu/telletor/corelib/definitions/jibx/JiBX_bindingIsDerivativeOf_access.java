@@ -47,6 +47,6 @@ public class JiBX_bindingIsDerivativeOf_access implements IUnmarshaller, IMarsha
     * True only for this exact class name.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsDerivativeOf")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsDerivativeOf");
    }
 }

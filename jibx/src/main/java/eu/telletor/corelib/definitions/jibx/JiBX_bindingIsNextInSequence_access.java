@@ -47,6 +47,6 @@ public class JiBX_bindingIsNextInSequence_access implements IUnmarshaller, IMars
     * Exact name comparison, so differently named classes return false.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsNextInSequence")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsNextInSequence");
    }
 }

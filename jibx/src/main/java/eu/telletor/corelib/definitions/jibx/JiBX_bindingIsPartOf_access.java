@@ -51,6 +51,6 @@ public class JiBX_bindingIsPartOf_access implements IUnmarshaller, IMarshaller {
     * Exact class name match. A null name throws NullPointerException.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsPartOf")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsPartOf");
    }
 }

@@ -51,6 +51,6 @@ public class JiBX_bindingIsReferencedBy_access implements IUnmarshaller, IMarsha
     * Exact class name match. A null name throws NullPointerException.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsReferencedBy")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsReferencedBy");
    }
 }

@@ -52,6 +52,6 @@ public class JiBX_bindingIsRelatedTo_access implements IUnmarshaller, IMarshalle
     * Matches the exact class name only. A null name throws NullPointerException.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsRelatedTo")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsRelatedTo");
    }
 }

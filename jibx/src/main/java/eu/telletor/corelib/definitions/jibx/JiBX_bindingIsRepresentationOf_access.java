@@ -47,6 +47,6 @@ public class JiBX_bindingIsRepresentationOf_access implements IUnmarshaller, IMa
     * Exact name comparison, so differently named classes return false.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsRepresentationOf")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsRepresentationOf");
    }
 }

@@ -51,6 +51,6 @@ public class JiBX_bindingIsRequiredBy_access implements IUnmarshaller, IMarshall
     * Exact class name match. A null name throws NullPointerException.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsRequiredBy")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsRequiredBy");
    }
 }

@@ -46,6 +46,6 @@ public class JiBX_bindingIsShownBy_access implements IUnmarshaller, IMarshaller 
     * Exact name comparison, so differently named classes return false.
     */
    public final boolean isExtension(String mapped) {
-      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsShownBy")?true:false;
+      return mapped.equals("eu.telletor.corelib.definitions.jibx.IsShownBy");
    }
 }
