@@ -42,9 +42,9 @@ public class Extent extends ResourceOrLiteralType implements IUnmarshallable,
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		IUnmarshaller marshaller = ctx
+		IUnmarshaller unmarshaller = ctx
 				.getUnmarshaller("eu.telletor.corelib.definitions.jibx.Extent");
-		marshaller.unmarshal(this, ctx);
+		unmarshaller.unmarshal(this, ctx);
 	}
 
 	public String JiBX_getName() {

@@ -36,9 +36,9 @@ public class JiBX_bindingSource_access implements org.jibx.runtime.IUnmarshaller
     }
 
 
-    public final boolean isExtension(final java.lang.String uri) {
-        // Matches this exact class name only; a null uri throws NullPointerException.
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Source")) {
+    public final boolean isExtension(final java.lang.String className) {
+        // Matches this exact class name only; a null className throws NullPointerException.
+        if (!className.equals("eu.telletor.corelib.definitions.jibx.Source")) {
             return false;
         } else {
             return true;

@@ -37,8 +37,8 @@ public class JiBX_bindingSpatial_access implements org.jibx.runtime.IUnmarshalle
     }
 
 
-    public final boolean isExtension(final java.lang.String uri) {
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Spatial")) {
+    public final boolean isExtension(final java.lang.String className) {
+        if (!className.equals("eu.telletor.corelib.definitions.jibx.Spatial")) {
             return false;
         } else {
             return true;

@@ -37,9 +37,9 @@ public class JiBX_bindingStatus_access implements org.jibx.runtime.IUnmarshaller
     }
 
 
-    public final boolean isExtension(final java.lang.String uri) {
-        // Exact string match on the Status class name; a null uri throws NullPointerException.
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Status")) {
+    public final boolean isExtension(final java.lang.String className) {
+        // Exact string match on the Status class name; a null className throws NullPointerException.
+        if (!className.equals("eu.telletor.corelib.definitions.jibx.Status")) {
             return false;
         } else {
             return true;

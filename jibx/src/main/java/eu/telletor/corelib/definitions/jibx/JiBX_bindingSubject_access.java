@@ -40,8 +40,8 @@ public class JiBX_bindingSubject_access implements org.jibx.runtime.IUnmarshalle
     }
 
 
-    public final boolean isExtension(final java.lang.String uri) {
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Subject")) {
+    public final boolean isExtension(final java.lang.String className) {
+        if (!className.equals("eu.telletor.corelib.definitions.jibx.Subject")) {
             return false;
         } else {
             return true;

@@ -38,8 +38,8 @@ public class JiBX_bindingTableOfContents_access implements org.jibx.runtime.IUnm
     }
 
 
-    public final boolean isExtension(final java.lang.String uri) {
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.TableOfContents")) {
+    public final boolean isExtension(final java.lang.String className) {
+        if (!className.equals("eu.telletor.corelib.definitions.jibx.TableOfContents")) {
             return false;
         } else {
             return true;

@@ -38,8 +38,8 @@ public class JiBX_bindingTemporal_access implements org.jibx.runtime.IUnmarshall
     }
 
 
-    public final boolean isExtension(final java.lang.String uri) {
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Temporal")) {
+    public final boolean isExtension(final java.lang.String className) {
+        if (!className.equals("eu.telletor.corelib.definitions.jibx.Temporal")) {
             return false;
         } else {
             return true;

@@ -35,9 +35,9 @@ public class JiBX_bindingTitle_access implements org.jibx.runtime.IUnmarshaller,
     }
 
 
-    public final boolean isExtension(final java.lang.String uri) {
-        // Matches this exact class name; a null uri throws NullPointerException.
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Title")) {
+    public final boolean isExtension(final java.lang.String className) {
+        // Matches this exact class name; a null className throws NullPointerException.
+        if (!className.equals("eu.telletor.corelib.definitions.jibx.Title")) {
             return false;
         } else {
             return true;

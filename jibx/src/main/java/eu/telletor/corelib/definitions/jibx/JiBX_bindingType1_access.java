@@ -32,8 +32,8 @@ public class JiBX_bindingType1_access implements org.jibx.runtime.IUnmarshaller,
     }
 
 
-    public final boolean isExtension(final java.lang.String uri) {
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Type1")) {
+    public final boolean isExtension(final java.lang.String className) {
+        if (!className.equals("eu.telletor.corelib.definitions.jibx.Type1")) {
             return false;
         } else {
             return true;

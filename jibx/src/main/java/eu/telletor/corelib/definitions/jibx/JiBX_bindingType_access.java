@@ -35,9 +35,9 @@ public class JiBX_bindingType_access implements org.jibx.runtime.IUnmarshaller, 
     }
 
 
-    public final boolean isExtension(final java.lang.String uri) {
-        // Only the Type class name matches, not Type1; a null uri throws NullPointerException.
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Type")) {
+    public final boolean isExtension(final java.lang.String className) {
+        // Only the Type class name matches, not Type1; a null className throws NullPointerException.
+        if (!className.equals("eu.telletor.corelib.definitions.jibx.Type")) {
             return false;
         } else {
             return true;

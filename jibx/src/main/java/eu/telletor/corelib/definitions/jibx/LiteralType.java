@@ -175,9 +175,9 @@ public static void JiBX_binding_marshalAttr_1_0 (LiteralType a_ , MarshallingCon
   	ctx.pushObject(a_);
 
   // attribute binding for LiteralType.lang (type Lang)
-  Lang ju_lang = a_.getLang();
-  if (ju_lang != null) {
-    Lang.JiBX_binding_marshalAttr_1_0(ju_lang, ctx);
+  Lang lang = a_.getLang();
+  if (lang != null) {
+    Lang.JiBX_binding_marshalAttr_1_0(lang, ctx);
   }
   
   ctx.popObject();

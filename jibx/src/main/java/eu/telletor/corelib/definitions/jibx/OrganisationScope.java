@@ -42,9 +42,9 @@ public class OrganisationScope extends ResourceOrLiteralType implements IUnmarsh
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		IUnmarshaller marshaller = ctx
+		IUnmarshaller unmarshaller = ctx
 				.getUnmarshaller("eu.telletor.corelib.definitions.jibx.OrganisationScope");
-		marshaller.unmarshal(this, ctx);
+		unmarshaller.unmarshal(this, ctx);
 	}
 
 	public String JiBX_getName() {

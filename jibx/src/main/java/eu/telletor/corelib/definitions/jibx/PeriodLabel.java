@@ -42,9 +42,9 @@ public class PeriodLabel extends LiteralType implements IUnmarshallable,
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		IUnmarshaller marshaller = ctx
+		IUnmarshaller unmarshaller = ctx
 				.getUnmarshaller("eu.telletor.corelib.definitions.jibx.PeriodLabel");
-		marshaller.unmarshal(this, ctx);
+		unmarshaller.unmarshal(this, ctx);
 	}
 
 	public String JiBX_getName() {

@@ -42,9 +42,9 @@ public class Requires extends ResourceOrLiteralType implements IUnmarshallable,
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		IUnmarshaller marshaller = ctx
+		IUnmarshaller unmarshaller = ctx
 				.getUnmarshaller("eu.telletor.corelib.definitions.jibx.Requires");
-		marshaller.unmarshal(this, ctx);
+		unmarshaller.unmarshal(this, ctx);
 	}
 
 	public String JiBX_getName() {

@@ -153,15 +153,15 @@ public static void JiBX_binding_marshalAttr_1_0 (ResourceOrLiteralType a_ , Mars
   	ctx.pushObject(a_);
 
   // attribute binding for ResourceOrLiteralType.resource (type Resource)
-  Resource ju_resource = a_.getResource();
-  if (ju_resource != null) {
-    Resource.JiBX_binding_marshalAttr_1_0(ju_resource, ctx);
+  Resource resource = a_.getResource();
+  if (resource != null) {
+    Resource.JiBX_binding_marshalAttr_1_0(resource, ctx);
   }
 
   // attribute binding for ResourceOrLiteralType.lang (type Lang)
-  LiteralType.Lang ju_lang = a_.getLang();
-  if (ju_lang != null) {
-    LiteralType.Lang.JiBX_binding_marshalAttr_1_0(ju_lang, ctx);
+  LiteralType.Lang lang = a_.getLang();
+  if (lang != null) {
+    LiteralType.Lang.JiBX_binding_marshalAttr_1_0(lang, ctx);
   }
 
   ctx.popObject();

@@ -38,9 +38,9 @@ public class TableOfContents extends ResourceOrLiteralType implements
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		IUnmarshaller marshaller = ctx
+		IUnmarshaller unmarshaller = ctx
 				.getUnmarshaller("eu.telletor.corelib.definitions.jibx.TableOfContents");
-		marshaller.unmarshal(this, ctx);
+		unmarshaller.unmarshal(this, ctx);
 	}
 
 	public String JiBX_getName() {
