@@ -48,15 +48,15 @@ public class Type1 implements IUnmarshallable, IMarshallable
 		// The pushed object stays on the context stack only while the text is read and converted.
 		ctx.pushTrackedObject(obj);
 		
-		String temp_EdmType_EdmType;
-		temp_EdmType_EdmType = ctx.parseContentText();
+		String text;
+		text = ctx.parseContentText();
 		// Trimming first means surrounding whitespace in the element text does not take part in
 		// matching an EdmType value.
-		temp_EdmType_EdmType = WhitespaceConversions.trim(temp_EdmType_EdmType);
+		text = WhitespaceConversions.trim(text);
 		// A null text leaves type null. Any other text is passed to EdmType._jibx_deserialize,
 		// which decides what is accepted.
-		obj.setType(temp_EdmType_EdmType == null ? null :
-				EdmType._jibx_deserialize(temp_EdmType_EdmType));
+		obj.setType(text == null ? null :
+				EdmType._jibx_deserialize(text));
 		ctx.popObject();
 		
 		return obj;

@@ -45,14 +45,14 @@ public class Ugc implements IUnmarshallable, IMarshallable
 		// The pushed object stays on the context stack only for the text parse and conversion.
 		ctx.pushTrackedObject(obj);
 		
-		String temp_UGCType_UGCType;
-		temp_UGCType_UGCType = ctx.parseContentText();
+		String text;
+		text = ctx.parseContentText();
 		// Surrounding whitespace is dropped first, so " true " still maps to TRUE.
-		temp_UGCType_UGCType = WhitespaceConversions.trim(temp_UGCType_UGCType);
+		text = WhitespaceConversions.trim(text);
 		// Null text leaves ugc null. Any other text must equal "true" exactly, otherwise
 		// UGCType._jibx_deserialize throws JiBXException, for example on "false".
-		obj.setUgc(temp_UGCType_UGCType == null ? null :
-				UGCType._jibx_deserialize(temp_UGCType_UGCType));
+		obj.setUgc(text == null ? null :
+				UGCType._jibx_deserialize(text));
 		ctx.popObject();
 		
 		return obj;
