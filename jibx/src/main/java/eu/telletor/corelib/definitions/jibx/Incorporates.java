@@ -51,8 +51,6 @@ public class Incorporates extends ResourceType implements IUnmarshallable, IMars
 	public static void JiBX_binding_marshalAttr_2_0(Incorporates a_instance, 
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_instance);
-		// The conditional passes null through and otherwise the same reference; it only fixes the
-		// parameter type for the parent call.
 		ResourceType.JiBX_binding_marshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 	}

@@ -66,8 +66,6 @@ public class IsFormatOf extends ResourceOrLiteralType implements IUnmarshallable
 	public static void JiBX_binding_marshal_2_0(IsFormatOf a_instance, 
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_instance);
-		// The null check keeps a null instance null and only selects the ResourceOrLiteralType
-		// argument type; a cast does not copy the object.
 		ResourceOrLiteralType.JiBX_binding_marshal_1_0(a_instance, ctx);
 		ctx.popObject();
 	}

@@ -69,7 +69,6 @@ public class IsReferencedBy extends ResourceOrLiteralType implements IUnmarshall
 	public static void JiBX_binding_marshal_2_0(IsReferencedBy a_instance, 
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_instance);
-		// The conditional only gives the argument the parent's static type; null stays null.
 		ResourceOrLiteralType.JiBX_binding_marshal_1_0(a_instance, ctx);
 		ctx.popObject();
 	}

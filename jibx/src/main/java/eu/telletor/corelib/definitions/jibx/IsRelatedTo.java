@@ -62,8 +62,6 @@ public class IsRelatedTo extends ResourceOrLiteralType implements IUnmarshallabl
 	public static void JiBX_binding_marshalAttr_2_0(IsRelatedTo a_instance, 
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_instance);
-		// Null is passed through unchanged; a non-null instance goes in as the same reference with
-		// the parent type.
 		ResourceOrLiteralType.JiBX_binding_marshalAttr_1_0(a_instance, ctx);
 		ctx.popObject();
 	}

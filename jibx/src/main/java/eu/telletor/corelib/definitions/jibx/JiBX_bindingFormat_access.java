@@ -61,7 +61,7 @@ public class JiBX_bindingFormat_access implements IUnmarshaller, IMarshaller {
     }
 
     public final boolean isExtension(String mapname) {
-        // Equivalent to equals, so only this exact class name is treated as an extension.
+        // Only this exact class name is treated as an extension.
         return mapname.equals("eu.telletor.corelib.definitions.jibx.Format");
     }
 

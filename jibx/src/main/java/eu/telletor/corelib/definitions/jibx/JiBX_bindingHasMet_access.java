@@ -56,7 +56,7 @@ public class JiBX_bindingHasMet_access implements IUnmarshaller, IMarshaller {
     }
 
     public final boolean isExtension(String mapname) {
-        // Equals in disguise, true only for the HasMet class name.
+        // True only for the HasMet class name.
         return mapname.equals("eu.telletor.corelib.definitions.jibx.HasMet");
     }
 

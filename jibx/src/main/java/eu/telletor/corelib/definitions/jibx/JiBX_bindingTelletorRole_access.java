@@ -61,8 +61,7 @@ public class JiBX_bindingTelletorRole_access implements IUnmarshaller, IMarshall
     }
 
     public final boolean isExtension(String mapname) {
-        // The double negation reduces to plain equals, so only this exact class name counts. A
-        // null name throws NullPointerException.
+        // Only this exact class name counts. A null name throws NullPointerException.
         return mapname.equals("eu.telletor.corelib.definitions.jibx.TelletorRole");
     }
 
